@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sdmpextrasmod.init.SdmpExtrasMod2ModBlocks;
+import net.mcreator.sdmpextrasmod.init.SdmpExtrasMod2ModItems;
 import net.mcreator.sdmpextrasmod.init.SdmpExtrasModModBlocks;
 import net.mcreator.sdmpextrasmod.init.SdmpExtrasModModItems;
 import net.mcreator.sdmpextrasmod.init.SdmpExtrasModModTabs;
@@ -44,6 +46,8 @@ public class SdmpExtrasModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SdmpExtrasModModBlocks.REGISTRY.register(bus);
 		SdmpExtrasModModItems.REGISTRY.register(bus);
+		SdmpExtrasMod2ModBlocks.REGISTRY.register(bus);
+		SdmpExtrasMod2ModItems.REGISTRY.register(bus);
 	}
 
 	/**

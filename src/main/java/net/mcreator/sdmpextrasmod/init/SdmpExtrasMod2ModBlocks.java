@@ -5,7 +5,7 @@ import net.mcreator.sdmpextrasmod.block.AztroPlushBlock;
 import net.mcreator.sdmpextrasmod.block.GobbyPlushBlock;
 import net.mcreator.sdmpextrasmod.block.GobbyPlushJailedBlock;
 import net.mcreator.sdmpextrasmod.block.HoaAwardBadBlock;
-import net.mcreator.sdmpextrasmod.block.HoaAwardGoodBlock;
+import net.mcreator.sdmpextrasmod.block.HOAGoodAwardBlock;
 import net.mcreator.sdmpextrasmod.block.MikaPlushBlock;
 import net.mcreator.sdmpextrasmod.block.MonkeyBallBlock;
 import net.mcreator.sdmpextrasmod.block.SDMPLogo1Block;
@@ -39,7 +39,7 @@ public class SdmpExtrasMod2ModBlocks {
     public static final RegistryObject<Block> MIKA_PLUSH = REGISTRY.register("mika_plush", MikaPlushBlock::new);
     public static final RegistryObject<Block> APANDAH_PLUSH = REGISTRY.register("apandah_plush", ApandahPlushBlock::new);
     public static final RegistryObject<Block> HOA_AWARD_BAD = REGISTRY.register("hoa_award_bad", HoaAwardBadBlock::new);
-    public static final RegistryObject<Block> HOA_AWARD_GOOD = REGISTRY.register("hoa_award_good", HoaAwardGoodBlock::new);
+    public static final RegistryObject<Block> HOA_AWARD_GOOD = REGISTRY.register("hoa_award_good", HOAGoodAwardBlock::new);
     public static final RegistryObject<Block> GOBBY_PLUSH = REGISTRY.register("gobby_plush", GobbyPlushBlock::new);
     public static final RegistryObject<Block> GOBBY_PLUSH_JAILED = REGISTRY.register("gobby_plush_jailed", GobbyPlushJailedBlock::new);
 }
