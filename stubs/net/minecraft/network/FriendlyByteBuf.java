@@ -13,8 +13,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException(readerIndex);
 		readerIndex += 4;
 		return buffer.getInt(readerIndex - 4);
 	}

@@ -1,17 +1,15 @@
-// Stand-in for the Forge launcher: the host's part only (see README).
+// Forge stand-in: the launcher, the host's part only.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,30 +17,24 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
-	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + ForgeRegistries.BLOCKS.getKey(block) + " layer " + ItemBlockRenderTypes.getChunkRenderType(block));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + " tab " + (item.m_41471_() == null ? "none" : item.m_41471_().m_40783_()));
+		for (Block block : BLOCKS.getValues())
+			System.out.println("block " + BLOCKS.getKey(block) + " layer " + ItemBlockRenderTypes.getChunkRenderType(block));
+		for (Item item : ITEMS.getValues())
+			System.out.println("item " + ITEMS.getKey(item) + " tab " + (item.m_41471_() == null ? "none" : item.m_41471_().m_40783_()));
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-			List<ItemStack> items = new ArrayList<>();
+			List<ItemStack> items = new ArrayList<>(List.of(tab.m_6976_()));
 			tab.m_6151_(items);
-			System.out.println("tab " + tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + " items " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+			System.out.println("tab " + tab.m_40783_() + " icon, then items: " + items.stream().map(stack -> ITEMS.getKey(stack.m_41720_())).toList());
 		}
 	}
 
-	/** Constructs each mod that META-INF/mods.toml lists, then posts the start-up events, once. */
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	/** Constructs each mod that META-INF/mods.toml lists, then posts the start-up events. */
+	public static void load() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		Path root = toml.getParent().getParent();
@@ -59,8 +51,8 @@ public final class Launcher {
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId)).getDeclaredConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		bus.post(new RegisterEvent(BLOCKS));
+		bus.post(new RegisterEvent(ITEMS));
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.registries.ForgeRegistries;
 

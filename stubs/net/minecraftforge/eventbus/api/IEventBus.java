@@ -1,15 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	/** A Class gives its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		targets.add(target);
 	}

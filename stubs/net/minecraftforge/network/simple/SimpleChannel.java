@@ -1,11 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
@@ -17,7 +14,6 @@ public class SimpleChannel {
 		messages.put(index, new Message<>(type, encoder, decoder, consumer));
 	}
 
-	/** Delivers in memory: encoded behind its discriminator, then decoded by the message registered under it. */
 	@SuppressWarnings("unchecked")
 	public <T> void sendToServer(T message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

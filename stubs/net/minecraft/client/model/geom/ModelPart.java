@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	public final List<ModelPart.Cube> f_104212_;

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F);
+public record PartPose() {
+	public static final PartPose f_171404_ = new PartPose();
 }

@@ -1,6 +1,6 @@
 package net.mcreator.sdmpextrasmod.item;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -18,24 +18,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SwaggerHelmetItem extends ArmorItem {
-	public SwaggerHelmetItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.IRON, slot, properties);
+	public SwaggerHelmetItem() {
+		super(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties());
 	}
 
 	public static class Helmet extends SwaggerHelmetItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties());
-		}
-
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				// Baked on each call: the item exists before its model layer is registered.
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					ModelPart empty = new ModelPart(List.of(), Map.of());
 					ModelPart head = new ModelswaggerHelmetModel_Converted(Minecraft.m_91087_().m_167973_().m_171103_(ModelswaggerHelmetModel_Converted.LAYER_LOCATION)).Head;
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+					return new HumanoidModel<>(new ModelPart(List.of(),
 							Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});

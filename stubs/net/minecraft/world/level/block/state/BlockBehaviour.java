@@ -1,5 +1,5 @@
 // Minecraft stand-in
-// Material, sound, strength and occlusion are the game's own, not rebuilt.
+// What these set belongs to the game, not rebuilt.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

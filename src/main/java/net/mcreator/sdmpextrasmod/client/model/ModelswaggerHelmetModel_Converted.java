@@ -19,7 +19,7 @@ public class ModelswaggerHelmetModel_Converted {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		// A single box just around the head stands in for the helmet's shape, which is art the repo lacks.
+		// One placeholder box around the head: the real shape is art the repo lacks.
 		mesh.m_171576_().m_171599_("Head", CubeListBuilder.m_171558_().m_171481_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
