@@ -19,6 +19,7 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		// as Forge's client does, when the item is made
 		initializeClient(extensions -> {
 		});
 	}
