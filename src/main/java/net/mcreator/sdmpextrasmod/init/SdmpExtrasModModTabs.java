@@ -2,7 +2,6 @@ package net.mcreator.sdmpextrasmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class SdmpExtrasModModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily, only when the icon is requested, after the block registry has
 				// been filled.
-				return new ItemStack((ItemLike) SdmpExtrasModModBlocks.MONKEY_BALL.get());
+				return new ItemStack(SdmpExtrasModModBlocks.MONKEY_BALL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
